@@ -14,7 +14,6 @@ public class RTest {
     public void everyResourceIdIsAnAppIdOfItsTypeAndUnique() throws IllegalAccessException {
         Map<Integer, String> typeOwners = new HashMap<>();
         Map<Integer, String> idOwners = new HashMap<>();
-        int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
@@ -28,9 +27,8 @@ public class RTest {
                 }
                 assertEquals(name + " has another type byte than its class", (int) typeByte, fieldTypeByte);
                 assertNull(name + " shares its id", idOwners.put(id, name));
-                count++;
             }
         }
-        assertTrue("R holds no resource ids", count > 0);
+        assertTrue("R holds no resource ids", !idOwners.isEmpty());
     }
 }
